@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         addListenerOnButton();
         ClipboardManager cm = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        cm.setText("GvN8Vx91FT");
+        if (!cm.hasPrimaryClip()) cm.setText("GvN8Vx91FT");
     }
     //选择按钮
     public void addListenerOnButton() {
@@ -73,9 +73,9 @@ public class MainActivity extends AppCompatActivity {
         btnSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //将固定文本复制至剪贴板
+                //剪贴板为空时，将固定文本复制至剪贴板
                 ClipboardManager cm = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                cm.setText("GvN8Vx91FT");
+                if (!cm.hasPrimaryClip()) cm.setText("GvN8Vx91FT");
 
                 switch (rbI){
                     case 0:go0();break;

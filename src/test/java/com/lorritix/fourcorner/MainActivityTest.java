@@ -54,6 +54,10 @@ public class MainActivityTest {
         assertOnlyChecked(activity, R.id.rbAll);
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("GvN8Vx91FT", cm.getText().toString());
+        //用户已复制的内容，启动和搜索都不覆盖
+        cm.setText("用户的文字");
+        search(start(), R.id.rbAll, "中");
+        assertEquals("用户的文字", cm.getText().toString());
     }
 
     @Test
