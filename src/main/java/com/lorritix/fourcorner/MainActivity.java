@@ -237,8 +237,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s1 = br1.readLine()) != null) {
                         if (s1.startsWith(etInput.getText().toString().substring(0, 1)))
                         {
-                            s1 = s1.substring(1, 3);
-                            findA = s1;
+                            findA = s1.substring(1, 3);
                             break;
                         }
                     }
@@ -250,8 +249,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s2 = br2.readLine()) != null) {
                         if (s2.startsWith(etInput.getText().toString().substring(1, 2)))
                         {
-                            s2 = s2.substring(1, 2);
-                            findB = s2;
+                            findB = s2.substring(1, 2);
                             break;
                         }
                     }
@@ -263,8 +261,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s3 = br3.readLine()) != null) {
                         if (s3.startsWith(etInput.getText().toString().substring(2, 3)))
                         {
-                            s3 = s3.substring(1, 2);
-                            findC = s3;
+                            findC = s3.substring(1, 2);
                             break;
                         }
                     }
@@ -283,8 +280,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s1 = br1.readLine()) != null) {
                     if (s1.startsWith(etInput.getText().toString().substring(0, 1)))
                     {
-                        s1 = s1.substring(1, 3);
-                        findA = s1;
+                        findA = s1.substring(1, 3);
                         break;
                     }
                 }
@@ -296,8 +292,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s2 = br2.readLine()) != null) {
                     if (s2.startsWith(etInput.getText().toString().substring(1, 2)))
                     {
-                        s2 = s2.substring(1, 3);
-                        findB = s2;
+                        findB = s2.substring(1, 3);
                         break;
                     }
                 }
@@ -317,8 +312,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s1 = br1.readLine()) != null) {
                         if (s1.startsWith(etInput.getText().toString().substring(0, 1)))
                         {
-                            s1 = s1.substring(1, 2);
-                            findA = s1;
+                            findA = s1.substring(1, 2);
                             break;
                         }
                     }
@@ -330,8 +324,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s2 = br2.readLine()) != null) {
                         if (s2.startsWith(etInput.getText().toString().substring(1, 2)))
                         {
-                            s2 = s2.substring(1, 2);
-                            findB = s2;
+                            findB = s2.substring(1, 2);
                             break;
                         }
                     }
@@ -343,8 +336,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s3 = br3.readLine()) != null) {
                         if (s3.startsWith(etInput.getText().toString().substring(2, 3)))
                         {
-                            s3 = s3.substring(1, 2);
-                            findC = s3;
+                            findC = s3.substring(1, 2);
                             break;
                         }
                     }
@@ -356,8 +348,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s4 = br4.readLine()) != null) {
                         if (s4.startsWith(etInput.getText().toString().substring(3, 4)))
                         {
-                            s4 = s4.substring(1, 2);
-                            findD = s4;
+                            findD = s4.substring(1, 2);
                             break;
                         }
                     }
@@ -449,8 +440,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s2 = br2.readLine()) != null) {
                         if (s2.startsWith(etInput.getText().toString().substring(1, 2)))
                         {
-                            s2 = s2.substring(1, 2);
-                            findB = s2;
+                            findB = s2.substring(1, 2);
                             break;
                         }
                     }
@@ -462,8 +452,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s3 = br3.readLine()) != null) {
                         if (s3.startsWith(etInput.getText().toString().substring(2, 3)))
                         {
-                            s3 = s3.substring(1, 2);
-                            findC = s3;
+                            findC = s3.substring(1, 2);
                             break;
                         }
                     }
@@ -484,8 +473,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s1 = br1.readLine()) != null) {
                     if (s1.startsWith(etInput.getText().toString().substring(0, 1)))
                     {
-                        s1 = s1.substring(1, 2);
-                        findA = s1;
+                        findA = s1.substring(1, 2);
                         break;
                     }
                 }
@@ -497,8 +485,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s2 = br2.readLine()) != null) {
                     if (s2.startsWith(etInput.getText().toString().substring(1, 2)))
                     {
-                        s2 = s2.substring(1, 2);
-                        findB = s2;
+                        findB = s2.substring(1, 2);
                         break;
                     }
                 }
@@ -510,8 +497,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s3 = br3.readLine()) != null) {
                     if (s3.startsWith(etInput.getText().toString().substring(2, 3)))
                     {
-                        s3 = s3.substring(1, 2);
-                        findC = s3;
+                        findC = s3.substring(1, 2);
                         break;
                     }
                 }
@@ -523,8 +509,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s4 = br4.readLine()) != null) {
                     if (s4.startsWith(etInput.getText().toString().substring(3, 4)))
                     {
-                        s4 = s4.substring(1, 2);
-                        findD = s4;
+                        findD = s4.substring(1, 2);
                         break;
                     }
                 }
@@ -604,8 +589,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s1 = br1.readLine()) != null) {
                         if (s1.startsWith(etInput.getText().toString().substring(0, 1)))
                         {
-                            s1 = s1.substring(1, 2);
-                            findA = s1;
+                            findA = s1.substring(1, 2);
                             break;
                         }
                     }
@@ -617,8 +601,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s2 = br2.readLine()) != null) {
                         if (s2.startsWith(etInput.getText().toString().substring(1, 2)))
                         {
-                            s2 = s2.substring(3, 4);
-                            findB = s2;
+                            findB = s2.substring(3, 4);
                             break;
                         }
                     }
@@ -651,8 +634,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s1 = br1.readLine()) != null) {
                         if (s1.startsWith(etInput.getText().toString().substring(0, 1)))
                         {
-                            s1 = s1.substring(1, 2);
-                            findA = s1;
+                            findA = s1.substring(1, 2);
                             break;
                         }
                     }
@@ -664,8 +646,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s2 = br2.readLine()) != null) {
                         if (s2.startsWith(etInput.getText().toString().substring(1, 2)))
                         {
-                            s2 = s2.substring(3, 4);
-                            findB = s2;
+                            findB = s2.substring(3, 4);
                             break;
                         }
                     }
@@ -677,8 +658,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s3 = br3.readLine()) != null) {
                         if (s3.startsWith(etInput.getText().toString().substring(2, 3)))
                         {
-                            s3 = s3.substring(2, 3);
-                            findC = s3;
+                            findC = s3.substring(2, 3);
                             break;
                         }
                     }
@@ -690,8 +670,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s4 = br4.readLine()) != null) {
                         if (s4.startsWith(etInput.getText().toString().substring(3, 4)))
                         {
-                            s4 = s4.substring(4, 5);
-                            findD = s4;
+                            findD = s4.substring(4, 5);
                             break;
                         }
                     }
@@ -740,8 +719,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s1 = br1.readLine()) != null) {
                         if (s1.startsWith(etInput.getText().toString().substring(0, 1)))
                         {
-                            s1 = s1.substring(1, 3);
-                            findA = s1;
+                            findA = s1.substring(1, 3);
                             break;
                         }
                     }
@@ -773,8 +751,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s2 = br2.readLine()) != null) {
                     if (s2.startsWith(etInput.getText().toString().substring(1, 2)))
                     {
-                        s2 = s2.substring(1, 3);
-                        findB = s2;
+                        findB = s2.substring(1, 3);
                         break;
                     }
                 }
@@ -786,8 +763,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s3 = br3.readLine()) != null) {
                     if (s3.startsWith(etInput.getText().toString().substring(2, 3)))
                     {
-                        s3 = s3.substring(3, 5);
-                        findC = s3;
+                        findC = s3.substring(3, 5);
                         break;
                     }
                 }
@@ -807,8 +783,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s3 = br3.readLine()) != null) {
                         if (s3.startsWith(etInput.getText().toString().substring(2, 3)))
                         {
-                            s3 = s3.substring(1, 3);
-                            findA = s3;
+                            findA = s3.substring(1, 3);
                             break;
                         }
                     }
@@ -820,8 +795,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s4 = br4.readLine()) != null) {
                         if (s4.startsWith(etInput.getText().toString().substring(3, 4)))
                         {
-                            s4 = s4.substring(3, 5);
-                            findB = s4;
+                            findB = s4.substring(3, 5);
                             break;
                         }
                     }
