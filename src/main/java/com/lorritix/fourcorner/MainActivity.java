@@ -191,8 +191,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s = br.readLine()) != null) {
                     if (s.startsWith(etInput.getText().toString()))
                     {
-                        s = s.substring(1, 5);
-                        etOutput.setText(s);
+                        etOutput.setText(s.substring(1, 5));
                         break;
                     }
                 }
@@ -218,8 +217,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s = br.readLine()) != null) {
                         if (s.startsWith(etInput.getText().toString()))
                         {
-                            s = s.substring(1, 5);
-                            etOutput.setText(s);
+                            etOutput.setText(s.substring(1, 5));
                             break;
                         }
                     }
@@ -375,8 +373,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s = br.readLine()) != null) {
                         if (s.startsWith(etInput.getText().toString()))
                         {
-                            s = s.substring(1, 5);
-                            etOutput.setText(s);
+                            etOutput.setText(s.substring(1, 5));
                             break;
                         }
                     }
@@ -537,8 +534,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s = br.readLine()) != null) {
                         if (s.startsWith(etInput.getText().toString()))
                         {
-                            s = s.substring(1, 5);
-                            etOutput.setText(s);
+                            etOutput.setText(s.substring(1, 5));
                             break;
                         }
                     }
@@ -700,8 +696,7 @@ public class MainActivity extends AppCompatActivity {
                     while ((s = br.readLine()) != null) {
                         if (s.startsWith(etInput.getText().toString()))
                         {
-                            s = s.substring(1, 5);
-                            etOutput.setText(s);
+                            etOutput.setText(s.substring(1, 5));
                             break;
                         }
                     }
@@ -820,8 +815,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((s = br.readLine()) != null) {
                     if (s.endsWith(etInput.getText().toString()))
                     {
-                        s = s.substring(0, 1);
-                        sr += s + " ";
+                        sr += s.substring(0, 1) + " ";
                         etOutput.setText(sr);
                     }
                 }
